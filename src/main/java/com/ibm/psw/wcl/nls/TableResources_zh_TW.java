@@ -1,0 +1,504 @@
+package com.ibm.psw.wcl.nls;
+
+import java.util.ListResourceBundle;
+
+/**
+ * Localization file for zh_TW
+ */
+public class TableResources_zh_TW extends ListResourceBundle
+{
+	/**
+	 * ListResourceBundle calls this to build its lookup map the first time a key is requested from
+	 * this bundle instance, and answers later requests from that map. Every call hands back the
+	 * same static array, not a copy.
+	 */
+	public Object[][] getContents()
+	{
+		return contents_;
+	}
+
+	/**
+	 * Base name with no locale suffix. ResourceBundle.getBundle with this name and a zh_TW locale
+	 * reaches this class by appending "_zh_TW", so the package and class name must stay in step
+	 * with this string. Nothing in this file reads the constant.
+	 */
+	public static final String BUNDLENAME = "com.ibm.psw.wcl.nls.TableResources";
+	/**
+	 * Each of the four status values begins with a space and holds one placeholder, {0}. Keep both
+	 * when retranslating: the space is part of the stored text, and the caller's single argument
+	 * is matched to index 0. For example, an argument of 42 lands where {0} sits, after the space
+	 * and the label.
+	 */
+	public static final String TEXT_STATUS_TOTAL = "TEXT_STATUS_TOTAL";
+	public static final String TEXT_STATUS_FILTERED = "TEXT_STATUS_FILTERED";
+	public static final String TEXT_STATUS_DISPLAYED = "TEXT_STATUS_DISPLAYED";
+	public static final String TEXT_STATUS_SELECTED = "TEXT_STATUS_SELECTED";
+	/**
+	 * The value for this key holds two placeholders, {0} and {1}, and a translation must keep both
+	 * indices. With arguments 3 and 10, 3 fills {0} and 10 fills {1}, wherever the text places
+	 * them.
+	 */
+	public static final String TEXT_PAGE_COUNT = "TEXT_PAGE_COUNT";
+	public static final String TEXT_NONE = "TEXT_NONE";
+	/**
+	 * TEXT_GO_BUTTON and TEXT_ACTIONS_GO_BUTTON map to identical text in this table. They are
+	 * separate rows, so changing one leaves the other as it is.
+	 */
+	public static final String TEXT_GO_BUTTON = "TEXT_GO_BUTTON";
+	public static final String TEXT_REFRESH_BUTTON = "TEXT_REFRESH_BUTTON";
+	public static final String TEXT_ACTIONS_GO_BUTTON = "TEXT_ACTIONS_GO_BUTTON";
+	public static final String TEXT_OK_BUTTON      = "TEXT_OK_BUTTON";
+	public static final String TEXT_CANCEL_BUTTON  = "TEXT_CANCEL_BUTTON";
+
+	public static final String TEXT_SELECTION_COLUMN_TITLE = "TEXT_SELECTION_COLUMN_TITLE";
+	public static final String TEXT_NO_FILTER = "TEXT_NO_FILTER";
+	
+	// FILTERING
+	// StringFilter
+	public static final String TEXT_STRINGFILTER_TEXT = "TEXT_STRINGFILTER_TEXT";
+	/**
+	 * The CONDITION keys of the string, number and date filters all map to the same value here.
+	 * Each still needs its own row.
+	 */
+	public static final String TEXT_STRINGFILTER_CONDITION = "TEXT_STRINGFILTER_CONDITION";
+	// NOTE: possible drop down options: you should not need to localize
+	public static final String TEXT_STRINGFILTER_CONTAINS = "TEXT_STRINGFILTER_CONTAINS";
+	public static final String TEXT_STRINGFILTER_NOT_CONTAINED = "TEXT_STRINGFILTER_NOT_CONTAINED";
+	public static final String TEXT_STRINGFILTER_STARTSWITH = "TEXT_STRINGFILTER_STARTSWITH";
+	public static final String TEXT_STRINGFILTER_ENDSWITH = "TEXT_STRINGFILTER_ENDSWITH";
+	public static final String TEXT_STRINGFILTER_MATCHCASE = "TEXT_STRINGFILTER_MATCHCASE";
+	public static final String TEXT_STRINGFILTER_MATCHES = "TEXT_STRINGFILTER_MATCHES";
+	public static final String TEXT_STRINGFILTER_IS_EMPTY = "TEXT_STRINGFILTER_IS_EMPTY";
+	public static final String TEXT_STRINGFILTER_NOT_EMPTY = "TEXT_STRINGFILTER_NOT_EMPTY";
+	// NumberFilter
+	public static final String TEXT_NUMBERFILTER_CONDITION = "TEXT_NUMBERFILTER_CONDITION";
+	/**
+	 * In each filter, the end value repeats the start value with " 2" appended. The date and time
+	 * pairs below follow the same pattern. None of these values holds a placeholder.
+	 */
+	public static final String TEXT_NUMBERFILTER_STARTNUMBER = "TEXT_NUMBERFILTER_STARTNUMBER";
+	public static final String TEXT_NUMBERFILTER_ENDNUMBER = "TEXT_NUMBERFILTER_ENDNUMBER";
+	// NOTE: possible drop down options: you should not need to localize
+	public static final String TEXT_NUMBERFILTER_ALL_NUMBERS = "TEXT_NUMBERFILTER_ALL_NUMBERS";
+	public static final String TEXT_NUMBERFILTER_LESS_THAN = "TEXT_NUMBERFILTER_LESS_THAN";
+	/**
+	 * This key string ends in "_EQUAL", while its constant name and the GREATER_THAN counterpart
+	 * end in "_EQUAL_TO". Lookups go by the string, so every bundle in this family must use
+	 * exactly this spelling. Renaming only the Java constant does not affect lookup.
+	 */
+	public static final String TEXT_NUMBERFILTER_LESS_THAN_EQUAL_TO = "TEXT_NUMBERFILTER_LESS_THAN_EQUAL";
+	public static final String TEXT_NUMBERFILTER_GREATER_THAN = "TEXT_NUMBERFILTER_GREATER_THAN";
+	public static final String TEXT_NUMBERFILTER_GREATER_THAN_EQUAL_TO = "TEXT_NUMBERFILTER_GREATER_THAN_EQUAL_TO";
+	public static final String TEXT_NUMBERFILTER_EQUAL_TO = "TEXT_NUMBERFILTER_EQUAL_TO";
+	public static final String TEXT_NUMBERFILTER_NOT_EQUAL_TO = "TEXT_NUMBERFILTER_NOT_EQUAL_TO";
+	public static final String TEXT_NUMBERFILTER_BETWEEN = "TEXT_NUMBERFILTER_BETWEEN";
+	public static final String TEXT_NUMBERFILTER_BETWEEN_INCLUSIVE = "TEXT_NUMBERFILTER_BETWEEN_INCLUSIVE";
+	// DateFilter
+	public static final String TEXT_DATEFILTER_CONDITION = "TEXT_DATEFILTER_CONDITION";
+	public static final String TEXT_DATEFILTER_STARTDATE = "TEXT_DATEFILTER_STARTDATE";
+	public static final String TEXT_DATEFILTER_ENDDATE = "TEXT_DATEFILTER_ENDDATE";
+	public static final String TEXT_DATEFILTER_STARTTIME = "TEXT_DATEFILTER_STARTTIME";
+	public static final String TEXT_DATEFILTER_ENDTIME = "TEXT_DATEFILTER_ENDTIME";
+	// NOTE: possible drop down options: you should not need to localize
+	public static final String TEXT_DATEFILTER_ALL_DATES = "TEXT_DATEFILTER_ALL_DATES";
+	public static final String TEXT_DATEFILTER_BEFORE = "TEXT_DATEFILTER_BEFORE";
+	public static final String TEXT_DATEFILTER_AFTER = "TEXT_DATEFILTER_AFTER";
+	public static final String TEXT_DATEFILTER_BETWEEN = "TEXT_DATEFILTER_BETWEEN";
+	
+	// SORTING
+	public static final String TEXT_SORTDIALOG_FIRSTSORT = "TEXT_SORTDIALOG_SORT0";
+	public static final String TEXT_SORTDIALOG_SECONDSORT = "TEXT_SORTDIALOG_SORT1";
+	public static final String TEXT_SORTDIALOG_THIRDSORT = "TEXT_SORTDIALOG_SORT2";
+	public static final String TEXT_SORTDIALOG_FOURTHSORT = "TEXT_SORTDIALOG_SORT3";
+	public static final String TEXT_SORTDIALOG_FIFTHSORT = "TEXT_SORTDIALOG_SORT4";
+	// NOTE: possible drop down options: you should not need to localize
+	public static final String TEXT_SORTDIALOG_ASCENDING = "TEXT_SORTDIALOG_ASCENDING";
+	public static final String TEXT_SORTDIALOG_DESCENDING = "TEXT_SORTDIALOG_DESCENDING";
+	
+	// BooleanFilter
+	// NOTE: possible drop down options: you should not need to localize
+	public static final String TEXT_BOOLEANFILTER_ITEMS = "TEXT_BOOLEANFILTER_ITEMS";
+	public static final String TEXT_BOOLEANFILTER_TRUE = "TEXT_BOOLEANFILTER_TRUE";
+	public static final String TEXT_BOOLEANFILTER_FALSE = "TEXT_BOOLEANFILTER_FALSE";
+	public static final String TEXT_BOOLEANFILTER_EITHER = "TEXT_BOOLEANFILTER_EITHER";
+	public static final String TEXT_BOOLEANFILTER_TRUE_HEADER = "TEXT_BOOLEANFILTER_TRUE_HEADER";
+	public static final String TEXT_BOOLEANFILTER_FALSE_HEADER = "TEXT_BOOLEANFILTER_FALSE_HEADER";
+	
+	// SelectFilter
+	// NOTE: possible drop down options: you should not need to localize
+	public static final String TEXT_SELECTFILTER_ITEM = "TEXT_SELECTFILTER_ITEM";
+	
+	/**
+	 * Both action-label values are wrapped in "--- " and " ---". The dashes are part of the stored
+	 * text, so keep them when retranslating.
+	 */
+	public static final String TEXT_TABLE_ACTIONS_LABEL = "TEXT_TABLE_ACTIONS_LABEL";
+	public static final String TEXT_TABLE_ACTIONS_SELECT_LABEL = "TEXT_TABLE_ACTIONS_SELECT_LABEL";
+	public static final String TEXT_STATUSINFOFILTER_ITEMS = "TEXT_STATUSINFOFILTER_ITEMS";
+	public static final String TEXT_TABLE_ACTIONS_SELECT_HIDDEN_LABEL = "TEXT_TABLE_ACTIONS_SELECT_HIDDEN_LABEL";
+	public static final String TEXT_PAGE_ENTRY_HIDDEN_LABEL = "TEXT_PAGE_ENTRY_HIDDEN_LABEL";
+	public static final String TEXT_DROPDOWN_ACTION_CHANGE_ALL_SELECTED = "TEXT_DROPDOWN_ACTION_CHANGE_ALL_SELECTED";
+	public static final String TEXT_DROPDOWN_ACTION_RESTORE_DEFAULTS = "TEXT_DROPDOWN_ACTION_RESTORE_DEFAULTS";
+	public static final String TEXT_QUICKFILTER_ALL                  = "TEXT_QUICKFILTER_ALL";
+	
+	/**
+	 * From here, keys come in pairs per control: a TEXT_FDATITLE_ key with a short value and a
+	 * TEXT_FDATEXT_ key with a longer sentence. contents_ lists the title row before the text row,
+	 * but row order has no effect on lookup.
+	 */
+	public static final String TEXT_FDATEXT_ACTIONS = "TEXT_FDATEXT_ACTIONS";
+	public static final String TEXT_FDATITLE_ACTIONS = "TEXT_FDATITLE_ACTIONS";
+	public static final String TEXT_FDATEXT_ACTIONS_GO_BUTTON = "TEXT_FDATEXT_ACTIONS_GO_BUTTON";
+	public static final String TEXT_FDATITLE_ACTIONS_GO_BUTTON = "TEXT_FDATITLE_ACTIONS_GO_BUTTON";
+	public static final String TEXT_FDATEXT_OK_BUTTON = "TEXT_FDATEXT_OK_BUTTON";
+	public static final String TEXT_FDATITLE_OK_BUTTON = "TEXT_FDATITLE_OK_BUTTON";
+	public static final String TEXT_FDATEXT_CANCEL_BUTTON = "TEXT_FDATEXT_CANCEL_BUTTON";
+	public static final String TEXT_FDATITLE_CANCEL_BUTTON = "TEXT_FDATITLE_CANCEL_BUTTON";
+	public static final String TEXT_FDATEXT_STRINGFILTER_MATCHCASE = "TEXT_FDATEXT_STRINGFILTER_MATCHCASE";
+	public static final String TEXT_FDATITLE_STRINGFILTER_MATCHCASE = "TEXT_FDATITLE_STRINGFILTER_MATCHCASE";
+	public static final String TEXT_FDATEXT_STRINGFILTER_TEXT = "TEXT_FDATEXT_STRINGFILTER_TEXT";
+	public static final String TEXT_FDATITLE_STRINGFILTER_TEXT = "TEXT_FDATITLE_STRINGFILTER_TEXT";
+	public static final String TEXT_FDATEXT_STRINGFILTER_CONDITION = "TEXT_FDATEXT_STRINGFILTER_CONDITION";
+	public static final String TEXT_FDATITLE_STRINGFILTER_CONDITION = "TEXT_FDATITLE_STRINGFILTER_CONDITION";
+	/**
+	 * The sort-dialog pairs also use SORT0 to SORT4 in their key strings, behind the TEXT_FDATEXT_
+	 * or TEXT_FDATITLE_ prefix. The second through fifth TEXT_FDATEXT_ values are identical text,
+	 * held in separate rows.
+	 */
+	public static final String TEXT_FDATEXT_SORTDIALOG_FIRSTSORT = "TEXT_FDATEXT_SORTDIALOG_SORT0";
+	public static final String TEXT_FDATITLE_SORTDIALOG_FIRSTSORT = "TEXT_FDATITLE_SORTDIALOG_SORT0";
+	public static final String TEXT_FDATEXT_SORTDIALOG_SECONDSORT = "TEXT_FDATEXT_SORTDIALOG_SORT1";
+	public static final String TEXT_FDATITLE_SORTDIALOG_SECONDSORT = "TEXT_FDATITLE_SORTDIALOG_SORT1";
+	public static final String TEXT_FDATEXT_SORTDIALOG_THIRDSORT = "TEXT_FDATEXT_SORTDIALOG_SORT2";
+	public static final String TEXT_FDATITLE_SORTDIALOG_THIRDSORT = "TEXT_FDATITLE_SORTDIALOG_SORT2";
+	public static final String TEXT_FDATEXT_SORTDIALOG_FOURTHSORT = "TEXT_FDATEXT_SORTDIALOG_SORT3";
+	public static final String TEXT_FDATITLE_SORTDIALOG_FOURTHSORT = "TEXT_FDATITLE_SORTDIALOG_SORT3";
+	public static final String TEXT_FDATEXT_SORTDIALOG_FIFTHSORT = "TEXT_FDATEXT_SORTDIALOG_SORT4";
+	public static final String TEXT_FDATITLE_SORTDIALOG_FIFTHSORT = "TEXT_FDATITLE_SORTDIALOG_SORT4";
+	public static final String TEXT_FDATEXT_SORTDIALOG_SORTORDER = "TEXT_FDATEXT_SORTDIALOG_SORTORDER";
+	public static final String TEXT_FDATITLE_SORTDIALOG_SORTORDER = "TEXT_FDATITLE_SORTDIALOG_SORTORDER";
+	public static final String TEXT_FDATEXT_BOOLEANFILTER_ITEMS = "TEXT_FDATEXT_BOOLEANFILTER_ITEMS";
+	public static final String TEXT_FDATITLE_BOOLEANFILTER_ITEMS = "TEXT_FDATITLE_BOOLEANFILTER_ITEMS";
+	public static final String TEXT_FDATEXT_SELECTFILTER_ITEM = "TEXT_FDATEXT_SELECTFILTER_ITEM";
+	public static final String TEXT_FDATITLE_SELECTFILTER_ITEM = "TEXT_FDATITLE_SELECTFILTER_ITEM";
+	public static final String TEXT_FDATEXT_NUMBERFILTER_STARTNUMBER = "TEXT_FDATEXT_NUMBERFILTER_STARTNUMBER";
+	public static final String TEXT_FDATITLE_NUMBERFILTER_STARTNUMBER = "TEXT_FDATITLE_NUMBERFILTER_STARTNUMBER";
+	public static final String TEXT_FDATEXT_NUMBERFILTER_ENDNUMBER = "TEXT_FDATEXT_NUMBERFILTER_ENDNUMBER";
+	public static final String TEXT_FDATITLE_NUMBERFILTER_ENDNUMBER = "TEXT_FDATITLE_NUMBERFILTER_ENDNUMBER";
+	public static final String TEXT_FDATEXT_NUMBERFILTER_CONDITION = "TEXT_FDATEXT_NUMBERFILTER_CONDITION";
+	public static final String TEXT_FDATITLE_NUMBERFILTER_CONDITION = "TEXT_FDATITLE_NUMBERFILTER_CONDITION";
+	public static final String TEXT_FDATEXT_DATEFILTER_STARTDATE = "TEXT_FDATEXT_DATEFILTER_STARTDATE";
+	public static final String TEXT_FDATITLE_DATEFILTER_STARTDATE = "TEXT_FDATITLE_DATEFILTER_STARTDATE";
+	public static final String TEXT_FDATEXT_DATEFILTER_ENDDATE = "TEXT_FDATEXT_DATEFILTER_ENDDATE";
+	public static final String TEXT_FDATITLE_DATEFILTER_ENDDATE = "TEXT_FDATITLE_DATEFILTER_ENDDATE";
+	public static final String TEXT_FDATEXT_DATEFILTER_STARTTIME = "TEXT_FDATEXT_DATEFILTER_STARTTIME";
+	public static final String TEXT_FDATITLE_DATEFILTER_STARTTIME = "TEXT_FDATITLE_DATEFILTER_STARTTIME";
+	public static final String TEXT_FDATEXT_DATEFILTER_ENDTIME = "TEXT_FDATEXT_DATEFILTER_ENDTIME";
+	public static final String TEXT_FDATITLE_DATEFILTER_ENDTIME = "TEXT_FDATITLE_DATEFILTER_ENDTIME";
+	public static final String TEXT_FDATEXT_DATEFILTER_CONDITION = "TEXT_FDATEXT_DATEFILTER_CONDITION";
+	public static final String TEXT_FDATITLE_DATEFILTER_CONDITION = "TEXT_FDATITLE_DATEFILTER_CONDITION";
+	public static final String TEXT_FDATEXT_PREVIOUS = "TEXT_FDATEXT_PREVIOUS";
+	public static final String TEXT_FDATITLE_PREVIOUS = "TEXT_FDATITLE_PREVIOUS";
+	public static final String TEXT_FDATEXT_PAGE_ENTRY = "TEXT_FDATEXT_PAGE_ENTRY";
+	public static final String TEXT_FDATITLE_PAGE_ENTRY = "TEXT_FDATITLE_PAGE_ENTRY";
+	public static final String TEXT_FDATEXT_PAGE_GO_BUTTON = "TEXT_FDATEXT_PAGE_GO_BUTTON";
+	public static final String TEXT_FDATITLE_PAGE_GO_BUTTON = "TEXT_FDATITLE_PAGE_GO_BUTTON";
+	public static final String TEXT_FDATEXT_NEXT = "TEXT_FDATEXT_NEXT";
+	public static final String TEXT_FDATITLE_NEXT = "TEXT_FDATITLE_NEXT";
+	public static final String TEXT_FDATEXT_SINGLE_SELECTION = "TEXT_FDATEXT_SINGLE_SELECTION";
+	public static final String TEXT_FDATITLE_SINGLE_SELECTION = "TEXT_FDATITLE_SINGLE_SELECTION";
+	public static final String TEXT_FDATEXT_MULTIPLE_SELECTION = "TEXT_FDATEXT_MULTIPLE_SELECTION";
+	public static final String TEXT_FDATITLE_MULTIPLE_SELECTION = "TEXT_FDATITLE_MULTIPLE_SELECTION";
+	public static final String TEXT_FDATEXT_SELECT_ALL = "TEXT_FDATEXT_SELECT_ALL";
+	public static final String TEXT_FDATITLE_SELECT_ALL = "TEXT_FDATITLE_SELECT_ALL";
+	public static final String TEXT_FDATEXT_DESELECT_ALL = "TEXT_FDATEXT_DESELECT_ALL";
+	public static final String TEXT_FDATITLE_DESELECT_ALL = "TEXT_FDATITLE_DESELECT_ALL";
+	public static final String TEXT_FDATEXT_SHOW_FILTER_ROW = "TEXT_FDATEXT_SHOW_FILTER_ROW";
+	public static final String TEXT_FDATITLE_SHOW_FILTER_ROW = "TEXT_FDATITLE_SHOW_FILTER_ROW";
+	public static final String TEXT_FDATEXT_HIDE_FILTER_ROW = "TEXT_FDATEXT_HIDE_FILTER_ROW";
+	public static final String TEXT_FDATITLE_HIDE_FILTER_ROW = "TEXT_FDATITLE_HIDE_FILTER_ROW";
+	public static final String TEXT_FDATEXT_EDIT_FILTER = "TEXT_FDATEXT_EDIT_FILTER";
+	public static final String TEXT_FDATITLE_EDIT_FILTER = "TEXT_FDATITLE_EDIT_FILTER";
+	public static final String TEXT_FDATEXT_APPLY_FILTER = "TEXT_FDATEXT_APPLY_FILTER";
+	public static final String TEXT_FDATITLE_APPLY_FILTER = "TEXT_FDATITLE_APPLY_FILTER";
+	public static final String TEXT_FDATEXT_UNAPPLY_FILTER = "TEXT_FDATEXT_UNAPPLY_FILTER";
+	public static final String TEXT_FDATITLE_UNAPPLY_FILTER = "TEXT_FDATITLE_UNAPPLY_FILTER";
+	public static final String TEXT_FDATEXT_RECYCLE_FILTER = "TEXT_FDATEXT_RECYCLE_FILTER";
+	public static final String TEXT_FDATITLE_RECYCLE_FILTER = "TEXT_FDATITLE_RECYCLE_FILTER";
+	public static final String TEXT_FDATEXT_CLEAR_FILTERS = "TEXT_FDATEXT_CLEAR_FILTERS";
+	public static final String TEXT_FDATITLE_CLEAR_FILTERS = "TEXT_FDATITLE_CLEAR_FILTERS";
+	public static final String TEXT_FDATEXT_CLEAR_SORTS = "TEXT_FDATEXT_CLEAR_SORTS";
+	public static final String TEXT_FDATITLE_CLEAR_SORTS = "TEXT_FDATITLE_CLEAR_SORTS";
+	public static final String TEXT_FDATEXT_EDIT_SORT = "TEXT_FDATEXT_EDIT_SORT";
+	public static final String TEXT_FDATITLE_EDIT_SORT = "TEXT_FDATITLE_EDIT_SORT";
+	public static final String TEXT_FDATEXT_COLLAPSE_TABLE = "TEXT_FDATEXT_COLLAPSE_TABLE";
+	public static final String TEXT_FDATITLE_COLLAPSE_TABLE = "TEXT_FDATITLE_COLLAPSE_TABLE";
+	public static final String TEXT_FDATEXT_EXPAND_TABLE = "TEXT_FDATEXT_EXPAND_TABLE";
+	public static final String TEXT_FDATITLE_EXPAND_TABLE = "TEXT_FDATITLE_EXPAND_TABLE";
+	/**
+	 * From here, the constants declare the title key before the text key. Declaration order has no
+	 * effect on lookup.
+	 */
+	public static final String TEXT_FDATITLE_SHOW_ACTION_BAR = "TEXT_FDATITLE_SHOW_ACTION_BAR";
+	public static final String TEXT_FDATEXT_SHOW_ACTION_BAR = "TEXT_FDATEXT_SHOW_ACTION_BAR";
+	public static final String TEXT_FDATITLE_HIDE_ACTION_BAR = "TEXT_FDATITLE_HIDE_ACTION_BAR";
+	public static final String TEXT_FDATEXT_HIDE_ACTION_BAR = "TEXT_FDATEXT_HIDE_ACTION_BAR";
+	/**
+	 * contents_ has no row for these two keys. A zh_TW lookup of either one goes through the
+	 * parent bundles, if there are any, and throws MissingResourceException if none of them has
+	 * the key.
+	 */
+	public static final String TEXT_FDATITLE_CLOSE_ACTION_BAR = "TEXT_FDATITLE_CLOSE_ACTION_BAR";
+	public static final String TEXT_FDATEXT_CLOSE_ACTION_BAR = "TEXT_FDATEXT_CLOSE_ACTION_BAR";
+	public static final String TEXT_FDATITLE_ASCENDING_SORT = "TEXT_FDATITLE_ASCENDING_SORT";
+	public static final String TEXT_FDATEXT_ASCENDING_SORT = "TEXT_FDATEXT_ASCENDING_SORT";
+	public static final String TEXT_FDATITLE_DESCENDING_SORT = "TEXT_FDATITLE_DESCENDING_SORT";
+	public static final String TEXT_FDATEXT_DESCENDING_SORT = "TEXT_FDATEXT_DESCENDING_SORT";
+	public static final String TEXT_FDATITLE_NOT_SORTED = "TEXT_FDATITLE_NOT_SORTED";
+	public static final String TEXT_FDATEXT_NOT_SORTED = "TEXT_FDATEXT_NOT_SORTED";
+	public static final String TEXT_FDATITLE_CONFIGURE_COLUMNS = "TEXT_FDATITLE_CONFIGURE_COLUMNS";
+	public static final String TEXT_FDATEXT_CONFIGURE_COLUMNS = "TEXT_FDATEXT_CONFIGURE_COLUMNS";
+	
+	/**
+	 * Several of these values match the corresponding TEXT_FDATITLE_ value, for example PREVIOUS,
+	 * NEXT and SELECT_ALL. They are still separate rows, so editing one does not change the other.
+	 */
+	public static final String ALT_TAG_IMAGE_PREVIOUS = "ALT_TAG_IMAGE_PREVIOUS";
+	public static final String ALT_TAG_IMAGE_NEXT = "ALT_TAG_IMAGE_NEXT";
+	/**
+	 * RADIO_ON and SELECT_ON map to one shared value, and RADIO_OFF and SELECT_OFF to another.
+	 */
+	public static final String ALT_TAG_IMAGE_RADIO_ON = "ALT_TAG_IMAGE_RADIO_ON";
+	public static final String ALT_TAG_IMAGE_RADIO_OFF = "ALT_TAG_IMAGE_RADIO_OFF";
+	public static final String ALT_TAG_IMAGE_SELECT_ON = "ALT_TAG_IMAGE_SELECT_ON";
+	public static final String ALT_TAG_IMAGE_SELECT_OFF = "ALT_TAG_IMAGE_SELECT_OFF";
+	public static final String ALT_TAG_IMAGE_BOOLEAN_FALSE = "ALT_TAG_IMAGE_BOOLEAN_FALSE";
+	public static final String ALT_TAG_IMAGE_BOOLEAN_TRUE = "ALT_TAG_IMAGE_BOOLEAN_TRUE";
+	public static final String ALT_TAG_IMAGE_SELECT_ALL = "ALT_TAG_IMAGE_SELECT_ALL";
+	public static final String ALT_TAG_IMAGE_DESELECT_ALL = "ALT_TAG_IMAGE_DESELECT_ALL";
+	public static final String ALT_TAG_IMAGE_SHOW_FILTER_ROW = "ALT_TAG_IMAGE_SHOW_FILTER_ROW";
+	public static final String ALT_TAG_IMAGE_HIDE_FILTER_ROW = "ALT_TAG_IMAGE_HIDE_FILTER_ROW";
+	public static final String ALT_TAG_IMAGE_APPLY_FILTER = "ALT_TAG_IMAGE_APPLY_FILTER";
+	public static final String ALT_TAG_IMAGE_UNAPPLY_FILTER = "ALT_TAG_IMAGE_UNAPPLY_FILTER";
+	public static final String ALT_TAG_IMAGE_RECYCLE_FILTER = "ALT_TAG_IMAGE_RECYCLE_FILTER";
+	public static final String ALT_TAG_IMAGE_CLEAR_FILTERS = "ALT_TAG_IMAGE_CLEAR_FILTERS";
+	public static final String ALT_TAG_IMAGE_CLEAR_SORTS = "ALT_TAG_IMAGE_CLEAR_SORTS";
+	public static final String ALT_TAG_IMAGE_EDIT_SORT = "ALT_TAG_IMAGE_EDIT_SORT";
+	/**
+	 * These three values each join two phrases with " - ". The separator is part of the stored
+	 * text.
+	 */
+	public static final String ALT_TAG_IMAGE_SORT_ASCENDING = "ALT_TAG_IMAGE_SORT_ASCENDING";
+	public static final String ALT_TAG_IMAGE_SORT_DESCENDING = "ALT_TAG_IMAGE_SORT_DESCENDING";
+	public static final String ALT_TAG_IMAGE_NOT_SORTED = "ALT_TAG_IMAGE_NOT_SORTED";
+	public static final String ALT_TAG_IMAGE_COLLAPSE_TABLE = "ALT_TAG_IMAGE_COLLAPSE_TABLE";
+	public static final String ALT_TAG_IMAGE_EXPAND_TABLE = "ALT_TAG_IMAGE_EXPAND_TABLE";
+	public static final String ALT_TAG_IMAGE_SHOW_ACTIONBAR = "ALT_TAG_IMAGE_SHOW_ACTIONBAR";
+	public static final String ALT_TAG_IMAGE_HIDE_ACTIONBAR = "ALT_TAG_IMAGE_HIDE_ACTIONBAR";
+	public static final String ALT_TAG_IMAGE_CLOSE_ACTIONBAR = "ALT_TAG_IMAGE_CLOSE_ACTIONBAR";
+	public static final String ALT_TAG_IMAGE_CONFIGURE_COLUMNS = "ALT_TAG_IMAGE_CONFIGURE_COLUMNS";
+	public static final String ALT_TAG_IMAGE_EXPORT_DATA = "ALT_TAG_IMAGE_EXPORT_DATA";
+	public static final String ALT_TAG_IMAGE_ERROR  = "ALT_TAG_IMAGE_ERROR";
+
+	static final private Object contents_[][] = new Object[][]
+	{
+	{TEXT_STATUS_TOTAL, " \u7e3d\u8a08\uff1a{0}"},
+	{TEXT_STATUS_FILTERED, " \u5df2\u904e\u6ffe\uff1a{0}"},
+	{TEXT_STATUS_DISPLAYED, " \u5df2\u986f\u793a\uff1a{0}"},
+	{TEXT_STATUS_SELECTED, " \u5df2\u9078\u53d6\uff1a{0}"},  
+			
+	{TEXT_PAGE_COUNT, "\u7b2c {0} / {1} \u9801"},
+	{TEXT_NONE, "\u7121"},
+	{TEXT_GO_BUTTON, "\u57f7\u884c"},
+	{TEXT_REFRESH_BUTTON, "\u91cd\u65b0\u6574\u7406"},
+	{TEXT_ACTIONS_GO_BUTTON, "\u57f7\u884c"},
+	{TEXT_OK_BUTTON,     "\u78ba\u5b9a"},
+	{TEXT_CANCEL_BUTTON, "\u53d6\u6d88"},
+	{TEXT_SELECTION_COLUMN_TITLE, "\u9078\u53d6"}, //$NON-NLS-1$
+	{TEXT_NO_FILTER, "\u904e\u6ffe"},
+	{TEXT_STRINGFILTER_CONTAINS, "\u5305\u542b"},
+	{TEXT_STRINGFILTER_NOT_CONTAINED, "\u4e0d\u5305\u542b"},
+	{TEXT_STRINGFILTER_STARTSWITH, "\u958b\u59cb\u65bc"},
+	{TEXT_STRINGFILTER_ENDSWITH, "\u7d50\u675f\u65bc"},
+	{TEXT_STRINGFILTER_MATCHCASE, "\u5927\u5c0f\u5beb\u76f8\u7b26"},
+	{TEXT_STRINGFILTER_MATCHES, "\u76f8\u7b26\u9805"},
+	{TEXT_STRINGFILTER_IS_EMPTY, "\u70ba\u7a7a\u767d"},
+	{TEXT_STRINGFILTER_NOT_EMPTY, "\u4e0d\u70ba\u7a7a\u767d"},
+	{TEXT_STRINGFILTER_TEXT, "\u6587\u5b57"},
+	{TEXT_STRINGFILTER_CONDITION, "\u689d\u4ef6"},
+	{TEXT_SORTDIALOG_FIRSTSORT, "\u7b2c\u4e00\u500b\u6392\u5e8f"},
+	{TEXT_SORTDIALOG_SECONDSORT, "\u7b2c\u4e8c\u500b\u6392\u5e8f"},
+	{TEXT_SORTDIALOG_THIRDSORT, "\u7b2c\u4e09\u500b\u6392\u5e8f"},
+	{TEXT_SORTDIALOG_FOURTHSORT, "\u7b2c\u56db\u500b\u6392\u5e8f"},
+	{TEXT_SORTDIALOG_FIFTHSORT, "\u7b2c\u4e94\u500b\u6392\u5e8f"},
+	{TEXT_SORTDIALOG_ASCENDING, "\u905e\u589e"},
+	{TEXT_SORTDIALOG_DESCENDING, "\u905e\u6e1b"},
+	// BooleanFilter
+	{TEXT_BOOLEANFILTER_ITEMS, "\u9805\u76ee"},
+	{TEXT_BOOLEANFILTER_TRUE, "\u5df2\u52fe\u9078\u7684\u9805\u76ee"},
+	{TEXT_BOOLEANFILTER_FALSE, "\u672a\u52fe\u9078\u7684\u9805\u76ee"},
+	{TEXT_BOOLEANFILTER_EITHER, "\u6240\u6709\u9805\u76ee"},
+	{TEXT_BOOLEANFILTER_TRUE_HEADER, "\u5df2\u52fe\u9078"},
+	{TEXT_BOOLEANFILTER_FALSE_HEADER, "\u672a\u52fe\u9078"},
+	{ TEXT_NUMBERFILTER_CONDITION,"\u689d\u4ef6"},
+	{ TEXT_NUMBERFILTER_STARTNUMBER,"\u6578\u5b57"},
+	{ TEXT_NUMBERFILTER_ENDNUMBER,"\u6578\u5b57 2"},
+	{ TEXT_NUMBERFILTER_ALL_NUMBERS,"\u6240\u6709\u6578\u5b57"},
+	{ TEXT_NUMBERFILTER_LESS_THAN,"\u6578\u5b57\u5c0f\u65bc"},
+	{ TEXT_NUMBERFILTER_LESS_THAN_EQUAL_TO,"\u6578\u5b57\u5c0f\u65bc\u6216\u7b49\u65bc"},
+	{ TEXT_NUMBERFILTER_GREATER_THAN,"\u6578\u5b57\u5927\u65bc"},
+	{ TEXT_NUMBERFILTER_GREATER_THAN_EQUAL_TO,"\u6578\u5b57\u5927\u65bc\u6216\u7b49\u65bc"},
+	{ TEXT_NUMBERFILTER_EQUAL_TO,"\u6578\u5b57\u7b49\u65bc"},
+	{ TEXT_NUMBERFILTER_NOT_EQUAL_TO,"\u6578\u5b57\u4e0d\u7b49\u65bc"},
+	{ TEXT_NUMBERFILTER_BETWEEN,"\u6578\u5b57\u4ecb\u65bc"},
+	{ TEXT_NUMBERFILTER_BETWEEN_INCLUSIVE,"\u6578\u5b57\u4ecb\u65bc\u4e26\u5305\u62ec"},
+	{ TEXT_DATEFILTER_CONDITION,"\u689d\u4ef6"},
+	{ TEXT_DATEFILTER_STARTDATE,"\u65e5\u671f"},
+	{ TEXT_DATEFILTER_ENDDATE, "\u65e5\u671f 2"},
+	{ TEXT_DATEFILTER_STARTTIME,"\u6642\u9593"},
+	{ TEXT_DATEFILTER_ENDTIME,"\u6642\u9593 2"},
+	{ TEXT_DATEFILTER_ALL_DATES,"\u6240\u6709\u65e5\u671f"},
+	{ TEXT_DATEFILTER_BEFORE,"\u622a\u6b62\u65e5\u671f"},
+	{ TEXT_DATEFILTER_AFTER,"\u958b\u59cb\u65e5\u671f"},
+	{ TEXT_DATEFILTER_BETWEEN,"\u65e5\u671f\u4ecb\u65bc"},
+	{ TEXT_SELECTFILTER_ITEM,"\u9805\u76ee"},
+	{ TEXT_TABLE_ACTIONS_LABEL,"--- \u8868\u683c\u52d5\u4f5c ---"},
+	{ TEXT_TABLE_ACTIONS_SELECT_LABEL,"--- \u9078\u53d6\u52d5\u4f5c ---"},
+	{ TEXT_STATUSINFOFILTER_ITEMS, "\u9805\u76ee"},
+	{ TEXT_TABLE_ACTIONS_SELECT_HIDDEN_LABEL, "\u8868\u683c\u52d5\u4f5c"},
+	{ TEXT_PAGE_ENTRY_HIDDEN_LABEL, "\u9801\u78bc"},
+	{ TEXT_DROPDOWN_ACTION_CHANGE_ALL_SELECTED, "\u8b8a\u66f4\u6240\u6709\u9078\u5b9a\u9805\u76ee"},
+	{TEXT_DROPDOWN_ACTION_RESTORE_DEFAULTS, "\u9084\u539f\u9810\u8a2d\u503c"},
+	{TEXT_QUICKFILTER_ALL, "\u5168\u90e8"},
+
+	{TEXT_FDATITLE_ACTIONS, "\u52d5\u4f5c\u6e05\u55ae"},
+	{TEXT_FDATEXT_ACTIONS, "\u9019\u662f\u52d5\u4f5c\u6e05\u55ae\u3002\u5728\u9078\u53d6\u52d5\u4f5c\u4e4b\u5f8c\uff0c\u8acb\u6309\u4e00\u4e0b\u300c\u57f7\u884c\u300d\u6309\u9215\u3002"},
+	{TEXT_FDATITLE_ACTIONS_GO_BUTTON, "\u57f7\u884c\u6309\u9215"},
+	{TEXT_FDATEXT_ACTIONS_GO_BUTTON, "\u6309\u4e00\u4e0b\u6b64\u6309\u9215\uff0c\u4ee5\u57f7\u884c\u5728\u4e0b\u62c9\u6e05\u55ae\u4e2d\u9078\u53d6\u7684\u52d5\u4f5c\u3002"},
+	{TEXT_FDATITLE_OK_BUTTON, "\u78ba\u5b9a\u6309\u9215"},
+	{TEXT_FDATEXT_OK_BUTTON, "\u6309\u4e00\u4e0b\u6b64\u6309\u9215\uff0c\u4ee5\u8f38\u5165\u4e26\u5132\u5b58\u8cc7\u6599\uff0c\u7136\u5f8c\u95dc\u9589\u8996\u7a97\u3002"},
+	{TEXT_FDATITLE_CANCEL_BUTTON, "\u53d6\u6d88\u6309\u9215"},
+	{TEXT_FDATEXT_CANCEL_BUTTON, "\u6309\u4e00\u4e0b\u6b64\u6309\u9215\uff0c\u4ee5\u7d50\u675f\u8996\u7a97\uff0c\u4f46\u4e0d\u8f38\u5165\u6216\u5132\u5b58\u8cc7\u6599\u3002"},
+	{TEXT_FDATITLE_STRINGFILTER_MATCHCASE, "\u5927\u5c0f\u5beb\u76f8\u7b26"},
+	{TEXT_FDATEXT_STRINGFILTER_MATCHCASE, "\u52fe\u9078\u6b64\u65b9\u6846\uff0c\u4ee5\u5340\u5206\u5927\u5beb\u5b57\u5143\u8207\u5c0f\u5beb\u5b57\u5143\u3002"},
+	{TEXT_FDATITLE_STRINGFILTER_TEXT, "\u6587\u5b57"},
+	{TEXT_FDATEXT_STRINGFILTER_TEXT, "\u9375\u5165\u60a8\u8981\u7528\u4f86\u904e\u6ffe\u8868\u683c\u76f4\u6b04\u5167\u5bb9\u7684\u6587\u5b57\u3001\u6578\u5b57\u6216\u5176\u4ed6\u5b57\u5143\u3002"},
+	{TEXT_FDATITLE_STRINGFILTER_CONDITION, "\u689d\u4ef6"},
+	{TEXT_FDATEXT_STRINGFILTER_CONDITION, "\u60a8\u53ef\u4ee5\u6839\u64da\u8cc7\u6599\u662f\u5426\u5305\u542b\u3001\u4e0d\u5305\u542b\u3001\u958b\u59cb\u65bc\u6216\u7d50\u675f\u65bc\u60a8\u5728\u524d\u4e00\u500b\u6b04\u4f4d\u4e2d\u8f38\u5165\u7684\u6587\u5b57\u3001\u6578\u5b57\u6216\u5176\u4ed6\u5b57\u5143\uff0c\u4f86\u904e\u6ffe\u8868\u683c\u76f4\u6b04\u5167\u5bb9\u3002\u4f8b\u5982\uff0c\u60a8\u53ef\u4ee5\u9078\u64c7\u53ea\u986f\u793a\u4ee5\u5b57\u6bcd a \u958b\u59cb\u7684\u300c\u59d3\u6c0f\u300d\u3002"},
+	{TEXT_FDATITLE_SORTDIALOG_FIRSTSORT, "\u7b2c\u4e00\u500b\u6392\u5e8f"},
+	{TEXT_FDATEXT_SORTDIALOG_FIRSTSORT, "\u9078\u53d6\u7b2c\u4e00\u500b\u76f4\u6b04\u4ee5\u6309\u5176\u6392\u5e8f\u3002"},
+	{TEXT_FDATITLE_SORTDIALOG_SECONDSORT, "\u7b2c\u4e8c\u500b\u6392\u5e8f"},
+	{TEXT_FDATEXT_SORTDIALOG_SECONDSORT, "\u5982\u679c\u60a8\u662f\u6309\u591a\u500b\u76f4\u6b04\u6392\u5e8f\uff0c\u8acb\u4f7f\u7528\u6b64\u65b9\u6846\u3002\u5728\u6309\u300c\u7b2c\u4e00\u500b\u6392\u5e8f\u300d\u65b9\u6846\u4e2d\u7684\u76f4\u6b04\u6392\u5e8f\u6e05\u55ae\u4e4b\u5f8c\uff0c\u6703\u4f9d\u5e8f\u6309\u5176\u4ed6\u76f4\u6b04\u6392\u5e8f\u6e05\u55ae\u3002"},
+	{TEXT_FDATITLE_SORTDIALOG_THIRDSORT, "\u7b2c\u4e09\u500b\u6392\u5e8f"},
+	{TEXT_FDATEXT_SORTDIALOG_THIRDSORT, "\u5982\u679c\u60a8\u662f\u6309\u591a\u500b\u76f4\u6b04\u6392\u5e8f\uff0c\u8acb\u4f7f\u7528\u6b64\u65b9\u6846\u3002\u5728\u6309\u300c\u7b2c\u4e00\u500b\u6392\u5e8f\u300d\u65b9\u6846\u4e2d\u7684\u76f4\u6b04\u6392\u5e8f\u6e05\u55ae\u4e4b\u5f8c\uff0c\u6703\u4f9d\u5e8f\u6309\u5176\u4ed6\u76f4\u6b04\u6392\u5e8f\u6e05\u55ae\u3002"},
+	{TEXT_FDATITLE_SORTDIALOG_FOURTHSORT, "\u7b2c\u56db\u500b\u6392\u5e8f"},
+	{TEXT_FDATEXT_SORTDIALOG_FOURTHSORT, "\u5982\u679c\u60a8\u662f\u6309\u591a\u500b\u76f4\u6b04\u6392\u5e8f\uff0c\u8acb\u4f7f\u7528\u6b64\u65b9\u6846\u3002\u5728\u6309\u300c\u7b2c\u4e00\u500b\u6392\u5e8f\u300d\u65b9\u6846\u4e2d\u7684\u76f4\u6b04\u6392\u5e8f\u6e05\u55ae\u4e4b\u5f8c\uff0c\u6703\u4f9d\u5e8f\u6309\u5176\u4ed6\u76f4\u6b04\u6392\u5e8f\u6e05\u55ae\u3002"},
+	{TEXT_FDATITLE_SORTDIALOG_FIFTHSORT, "\u7b2c\u4e94\u500b\u6392\u5e8f"},
+	{TEXT_FDATEXT_SORTDIALOG_FIFTHSORT, "\u5982\u679c\u60a8\u662f\u6309\u591a\u500b\u76f4\u6b04\u6392\u5e8f\uff0c\u8acb\u4f7f\u7528\u6b64\u65b9\u6846\u3002\u5728\u6309\u300c\u7b2c\u4e00\u500b\u6392\u5e8f\u300d\u65b9\u6846\u4e2d\u7684\u76f4\u6b04\u6392\u5e8f\u6e05\u55ae\u4e4b\u5f8c\uff0c\u6703\u4f9d\u5e8f\u6309\u5176\u4ed6\u76f4\u6b04\u6392\u5e8f\u6e05\u55ae\u3002"},
+	{TEXT_FDATITLE_SORTDIALOG_SORTORDER, "\u6392\u5e8f"},
+	{TEXT_FDATEXT_SORTDIALOG_SORTORDER, "\u9078\u53d6\u61c9\u8a72\u57f7\u884c\u6392\u5e8f\u7684\u9806\u5e8f\u3002\u5373\u300c\u905e\u589e\u300d\u6216\u300c\u905e\u6e1b\u300d\u3002"},
+	{TEXT_FDATITLE_BOOLEANFILTER_ITEMS, "\u9805\u76ee"},
+	{TEXT_FDATEXT_BOOLEANFILTER_ITEMS, "\u9078\u64c7\u986f\u793a\u5df2\u9078\u53d6\u7684\u9805\u76ee\u6216\u672a\u9078\u53d6\u7684\u9805\u76ee\uff0c\u4f86\u904e\u6ffe\u6b64\u76f4\u6b04\u7684\u5167\u5bb9\u3002\u60a8\u4e5f\u53ef\u4ee5\u9078\u64c7\u6240\u6709\u9805\u76ee\uff0c\u4f46\u662f\u6b64\u9078\u9805\u4e0d\u6703\u904e\u6ffe\u4efb\u4f55\u8868\u683c\u8cc7\u6599\u3002"},
+	{TEXT_FDATITLE_SELECTFILTER_ITEM, "\u9805\u76ee"},
+	{TEXT_FDATEXT_SELECTFILTER_ITEM, "\u9078\u64c7\u5728\u4e0b\u62c9\u6e05\u55ae\u4e2d\u986f\u793a\u5176\u4e2d\u4e00\u500b\u9805\u76ee\uff0c\u4f86\u904e\u6ffe\u6b64\u76f4\u6b04\u7684\u5167\u5bb9\u3002"},
+	{TEXT_FDATITLE_NUMBERFILTER_STARTNUMBER, "\u6578\u5b57"},
+	{TEXT_FDATEXT_NUMBERFILTER_STARTNUMBER, "\u9375\u5165\u60a8\u8981\u7528\u4f86\u904e\u6ffe\u8868\u683c\u76f4\u6b04\u5167\u5bb9\u7684\u6578\u5b57\u3002"},
+	{TEXT_FDATITLE_NUMBERFILTER_ENDNUMBER, "\u6578\u5b57 2"},
+	{TEXT_FDATEXT_NUMBERFILTER_ENDNUMBER, "\u9375\u5165\u60a8\u8981\u7528\u4f86\u904e\u6ffe\u8868\u683c\u76f4\u6b04\u5167\u5bb9\u7684\u6578\u5b57\u3002"},
+	{TEXT_FDATITLE_NUMBERFILTER_CONDITION, "\u689d\u4ef6"},
+	{TEXT_FDATEXT_NUMBERFILTER_CONDITION, "\u60a8\u53ef\u4ee5\u6839\u64da\u662f\u5426\u8981\u770b\u5230\u6240\u6709\u6578\u5b57\uff0c\u6216\u53ea\u8981\u770b\u5230\u5c0f\u65bc\u3001\u5927\u65bc\u3001\u7b49\u65bc\u3001\u4e0d\u7b49\u65bc\u6216\u4ecb\u65bc\u6307\u5b9a\u503c\u7684\u6578\u5b57\uff0c\u4f86\u904e\u6ffe\u8868\u683c\u76f4\u6b04\u5167\u5bb9\u3002\u4f8b\u5982\uff0c\u60a8\u53ef\u4ee5\u9078\u64c7\u53ea\u986f\u793a\u4ecb\u65bc 1 \u8207 5 \u4e4b\u9593\u7684\u6578\u5b57\u3002"},
+	{TEXT_FDATITLE_DATEFILTER_STARTDATE, "\u65e5\u671f"},
+	{TEXT_FDATEXT_DATEFILTER_STARTDATE, "\u9375\u5165\u60a8\u8981\u7528\u4f86\u904e\u6ffe\u8868\u683c\u76f4\u6b04\u5167\u5bb9\u7684\u65e5\u671f\u3002\u6309\u4e00\u4e0b\u884c\u4e8b\u66c6\u5716\u793a\u4ee5\u53d6\u5f97\u5354\u52a9"},
+	{TEXT_FDATITLE_DATEFILTER_ENDDATE, "\u65e5\u671f 2"},
+	{TEXT_FDATEXT_DATEFILTER_ENDDATE, "\u9375\u5165\u60a8\u8981\u7528\u4f86\u904e\u6ffe\u8868\u683c\u76f4\u6b04\u5167\u5bb9\u7684\u65e5\u671f\u3002\u6309\u4e00\u4e0b\u884c\u4e8b\u66c6\u5716\u793a\u4ee5\u53d6\u5f97\u5354\u52a9"},
+	{TEXT_FDATITLE_DATEFILTER_STARTTIME, "\u6642\u9593"},
+	{TEXT_FDATEXT_DATEFILTER_STARTTIME, "\u9375\u5165\u60a8\u8981\u7528\u4f86\u904e\u6ffe\u8868\u683c\u76f4\u6b04\u5167\u5bb9\u7684\u6642\u9593\u3002\u6309\u4e00\u4e0b\u6642\u9418\u5716\u793a\u4ee5\u53d6\u5f97\u5354\u52a9"},
+	{TEXT_FDATITLE_DATEFILTER_ENDTIME, "\u6642\u9593 2"},
+	{TEXT_FDATEXT_DATEFILTER_ENDTIME, "\u9375\u5165\u60a8\u8981\u7528\u4f86\u904e\u6ffe\u8868\u683c\u76f4\u6b04\u5167\u5bb9\u7684\u6642\u9593\u3002\u6309\u4e00\u4e0b\u6642\u9418\u5716\u793a\u4ee5\u53d6\u5f97\u5354\u52a9"},
+	{TEXT_FDATITLE_DATEFILTER_CONDITION, "\u689d\u4ef6"},
+	{TEXT_FDATEXT_DATEFILTER_CONDITION, "\u60a8\u53ef\u4ee5\u6839\u64da\u6240\u6709\u65e5\u671f\uff0c\u6216\u53ea\u6839\u64da\u76f4\u5230\u6216\u958b\u59cb\u65bc\u7279\u5b9a\u65e5\u671f\u7684\u65e5\u671f\uff0c\u6216\u4ecb\u65bc\u5169\u500b\u6307\u5b9a\u65e5\u671f\u4e4b\u9593\u7684\u65e5\u671f\uff0c\u4f86\u904e\u6ffe\u8868\u683c\u76f4\u6b04\u5167\u5bb9\u3002\u4f8b\u5982\uff0c\u60a8\u53ef\u4ee5\u9078\u64c7\u53ea\u986f\u793a\u5728 7 \u6708 1 \u65e5\u8207 7 \u6708 3 \u65e5\u4e4b\u9593\u6536\u5230\u7684\u8cc7\u6599\u3002"},
+	{TEXT_FDATITLE_PREVIOUS, "\u524d\u4e00\u9801"},
+	{TEXT_FDATEXT_PREVIOUS, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u4ee5\u986f\u793a\u5728\u8868\u683c\u4e2d\u986f\u793a\u7684\u524d\u4e00\u7d44\u9805\u76ee\u7684\u8868\u683c\u5167\u5bb9\u3002"},
+	{TEXT_FDATITLE_PAGE_ENTRY, "\u9801"},
+	{TEXT_FDATEXT_PAGE_ENTRY, "\u5982\u679c\u60a8\u8981\u8df3\u81f3\u8868\u683c\u8cc7\u6599\u7684\u7279\u5b9a\u9801\uff0c\u8acb\u5728\u6b64\u6b04\u4f4d\u4e2d\u9375\u5165\u9801\u78bc\u3002\u5728\u9375\u5165\u9801\u78bc\u4e4b\u5f8c\uff0c\u8acb\u6309\u4e00\u4e0b\u300c\u57f7\u884c\u300d\u3002"},
+	{TEXT_FDATITLE_PAGE_GO_BUTTON, "\u57f7\u884c\u6309\u9215"},
+	{TEXT_FDATEXT_PAGE_GO_BUTTON, "\u6309\u4e00\u4e0b\u6b64\u6309\u9215\uff0c\u4ee5\u8df3\u81f3\u5728\u524d\u4e00\u500b\u6b04\u4f4d\u4e2d\u8f38\u5165\u7684\u7279\u5b9a\u8868\u683c\u8cc7\u6599\u9801\u3002"},
+	{TEXT_FDATITLE_NEXT, "\u4e0b\u4e00\u9801"},
+	{TEXT_FDATEXT_NEXT, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u4ee5\u986f\u793a\u5728\u8868\u683c\u4e2d\u986f\u793a\u7684\u4e0b\u4e00\u7d44\u9805\u76ee\u7684\u8868\u683c\u5167\u5bb9\u3002"},
+	{TEXT_FDATITLE_SINGLE_SELECTION, "\u55ae\u4e00\u9078\u9805\u7684\u5713\u9215"},
+	{TEXT_FDATEXT_SINGLE_SELECTION, "\u6309\u4e00\u4e0b\u5713\u9215\u4ee5\u9078\u53d6\u4e00\u500b\u9805\u76ee\u3002\u60a8\u53ea\u80fd\u9078\u53d6\u4e00\u500b\u9805\u76ee\u3002"},
+	{TEXT_FDATITLE_MULTIPLE_SELECTION, "\u591a\u91cd\u9078\u9805\u7684\u52fe\u9078\u6846"},
+	{TEXT_FDATEXT_MULTIPLE_SELECTION, "\u6309\u4e00\u4e0b\u52fe\u9078\u6846\u4ee5\u9078\u53d6\u4e00\u500b\u9805\u76ee\u3002\u60a8\u53ef\u4ee5\u9078\u53d6\u591a\u500b\u52fe\u9078\u6846\u3002"},
+	{TEXT_FDATITLE_SELECT_ALL, "\u5168\u9078"},
+	{TEXT_FDATEXT_SELECT_ALL, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u4ee5\u9078\u53d6\u8868\u683c\u4e2d\u7684\u6240\u6709\u9805\u76ee\u3002"},
+	{TEXT_FDATITLE_DESELECT_ALL, "\u53d6\u6d88\u5168\u9078"},
+	{TEXT_FDATEXT_DESELECT_ALL, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u4ee5\u53d6\u6d88\u52fe\u9078\u8868\u683c\u4e2d\u6240\u6709\u9078\u53d6\u7684\u9805\u76ee\u3002"},
+	{TEXT_FDATITLE_SHOW_FILTER_ROW, "\u986f\u793a\u904e\u6ffe\u5668\u5217"},
+	{TEXT_FDATEXT_SHOW_FILTER_ROW, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u4ee5\u65b0\u589e\u53ef\u8b93\u60a8\u904e\u6ffe\u8868\u683c\u5167\u5bb9\u7684\u8868\u683c\u5217\u3002\u904e\u6ffe\u5668\u6703\u986f\u793a\u5728\u5b83\u5011\u5404\u81ea\u7684\u76f4\u6b04\u6a19\u982d\u4e0b\u3002\u4ee5\u300c\u904e\u6ffe\u5668\u300d\u93c8\u7d50\u6307\u51fa\u6642\uff0c\u9019\u4e9b\u904e\u6ffe\u5668\u6700\u521d\u662f\u7a7a\u767d\u7684\u3002"},
+	{TEXT_FDATITLE_HIDE_FILTER_ROW, "\u96b1\u85cf\u904e\u6ffe\u5668\u5217"},
+	{TEXT_FDATEXT_HIDE_FILTER_ROW, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u4ee5\u79fb\u9664\u53ef\u8b93\u60a8\u904e\u6ffe\u8868\u683c\u5167\u5bb9\u7684\u8868\u683c\u5217\u3002\u904e\u6ffe\u5668\u6703\u986f\u793a\u5728\u5b83\u5011\u5404\u81ea\u7684\u76f4\u6b04\u6a19\u982d\u4e0b\u3002\u4ee5\u300c\u904e\u6ffe\u5668\u300d\u93c8\u7d50\u6307\u51fa\u6642\uff0c\u9019\u4e9b\u904e\u6ffe\u5668\u6700\u521d\u662f\u7a7a\u767d\u7684\u3002"},
+	{TEXT_FDATITLE_EDIT_FILTER, "\u7de8\u8f2f\u904e\u6ffe\u5668\u5167\u5bb9"},
+	{TEXT_FDATEXT_EDIT_FILTER, "\u91dd\u5c0d\u6bcf\u4e00\u500b\u76f4\u6b04\u8a2d\u5b9a\u7684\u904e\u6ffe\u5668\u6703\u986f\u793a\u5728\u76f4\u6b04\u6a19\u982d\u4e0b\u3002\u9019\u4e9b\u904e\u6ffe\u5668\u6700\u521d\u6703\u8a2d\u70ba\u300c\u904e\u6ffe\u5668\u300d\u3002\u6309\u4e00\u4e0b\u904e\u6ffe\u5668\uff0c\u4ee5\u5b9a\u7fa9\u7279\u5b9a\u76f4\u6b04\u7684\u904e\u6ffe\u5668\u5167\u5bb9\u3002"},
+	{TEXT_FDATITLE_APPLY_FILTER, "\u95dc\u9589\u904e\u6ffe\u5668"},
+	{TEXT_FDATEXT_APPLY_FILTER, "\u6b64\u5716\u793a\u6307\u51fa\u904e\u6ffe\u5668\u4e0d\u5728\u4f5c\u7528\u4e2d\uff0c\u8868\u793a\u5df2\u5b9a\u7fa9\u904e\u6ffe\u5668\uff0c\u4f46\u6b64\u6642\u672a\u5957\u7528\u3002\u82e5\u8981\u555f\u52d5\u904e\u6ffe\u5668\uff0c\u8acb\u6309\u4e00\u4e0b\u6b64\u5716\u793a\u3002"},
+	{TEXT_FDATITLE_UNAPPLY_FILTER, "\u958b\u555f\u904e\u6ffe\u5668"},
+	{TEXT_FDATEXT_UNAPPLY_FILTER, "\u6b64\u5716\u793a\u6307\u51fa\u904e\u6ffe\u5668\u4f5c\u7528\u4e2d\u3002\u904e\u6ffe\u5668\u662f\u6e05\u55ae\u4e2d\u9805\u76ee\u7684\u7279\u5b9a\u8996\u5716\u3002\u82e5\u8981\u505c\u7528\u904e\u6ffe\u5668\uff0c\u8acb\u6309\u4e00\u4e0b\u6b64\u5716\u793a\u3002"},
+	{TEXT_FDATITLE_RECYCLE_FILTER, "\u91cd\u65b0\u555f\u52d5\u904e\u6ffe\u5668"},
+	{TEXT_FDATEXT_RECYCLE_FILTER, "\u5df2\u66f4\u65b0\u6b64\u76f4\u6b04\u4e2d\u7684\u8cc7\u6599\uff0c\u800c\u4e14\u5fc5\u9808\u900f\u904e\u904e\u6ffe\u5668\u4f86\u91cd\u65b0\u555f\u52d5\u3002\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u4ee5\u5c07\u904e\u6ffe\u5668\u91cd\u65b0\u5957\u7528\u81f3\u6b64\u8868\u683c\u76f4\u6b04\u4e2d\u7684\u5167\u5bb9\u3002"},
+	{TEXT_FDATITLE_CLEAR_FILTERS, "\u6e05\u9664\u6240\u6709\u904e\u6ffe\u5668"},
+	{TEXT_FDATEXT_CLEAR_FILTERS, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u4ee5\u522a\u9664\u6240\u6709\u904e\u6ffe\u5668\u4e2d\u7684\u5167\u5bb9\u3002\u7136\u5f8c\uff0c\u6240\u6709\u904e\u6ffe\u5668\u90fd\u6703\u56de\u5230\u5176\u8d77\u59cb\u7684\u300c\u904e\u6ffe\u5668\u300d\u72c0\u614b\u3002"},
+	{TEXT_FDATITLE_CLEAR_SORTS, "\u6e05\u9664\u6240\u6709\u6392\u5e8f"},
+	{TEXT_FDATEXT_CLEAR_SORTS, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u4ee5\u6e05\u9664\u8868\u683c\u7684\u6240\u6709\u76f4\u6b04\u7684\u6392\u5e8f\u3002"},
+	{TEXT_FDATITLE_EDIT_SORT, "\u7de8\u8f2f\u6392\u5e8f"},
+	{TEXT_FDATEXT_EDIT_SORT, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u4ee5\u7de8\u8f2f\u8868\u683c\u76f4\u6b04\u7684\u6392\u5e8f\u6e96\u5247\u3002"},
+	{TEXT_FDATITLE_COLLAPSE_TABLE, "\u6536\u5408\u8868\u683c"},
+	{TEXT_FDATEXT_COLLAPSE_TABLE, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u4ee5\u96b1\u85cf\u8868\u683c\u5167\u5bb9\u3002\u8868\u683c\u76f4\u6b04\u6a19\u982d\u4ee5\u53ca\u4efb\u4f55\u986f\u793a\u6392\u5e8f\u53ca\u904e\u6ffe\u5668\u8cc7\u8a0a\u7684\u8868\u683c\u5217\u4ecd\u7136\u53ef\u898b\u3002"},
+	{TEXT_FDATITLE_EXPAND_TABLE, "\u5c55\u958b\u8868\u683c"},
+	{TEXT_FDATEXT_EXPAND_TABLE, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u4ee5\u986f\u793a\u8868\u683c\u5167\u5bb9\u3002"},
+	{TEXT_FDATITLE_SHOW_ACTION_BAR, "\u555f\u7528\u5217\u5165\u52d5\u4f5c\u5217"},
+	{TEXT_FDATEXT_SHOW_ACTION_BAR, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u4ee5\u555f\u7528\u8868\u683c\u4e2d\u7684\u5217\u5165\u52d5\u4f5c\u5217\u3002"},
+	{TEXT_FDATITLE_HIDE_ACTION_BAR, "\u505c\u7528\u5217\u5165\u52d5\u4f5c\u5217"},
+	{TEXT_FDATEXT_HIDE_ACTION_BAR, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u4ee5\u505c\u7528\u8868\u683c\u4e2d\u7684\u5217\u5165\u52d5\u4f5c\u5217\u3002"},
+	
+	{TEXT_FDATITLE_ASCENDING_SORT, "\u76f4\u6b04\u4f9d\u905e\u589e\u6b21\u5e8f\u6392\u5e8f"},
+	{TEXT_FDATEXT_ASCENDING_SORT, "\u6b64\u5716\u793a\u6307\u51fa\u4f9d\u905e\u589e\u6b21\u5e8f\u4f86\u6392\u5e8f\u6b64\u76f4\u6b04\u3002\u82e5\u8981\u4f9d\u905e\u6e1b\u6b21\u5e8f\u6392\u5e8f\uff0c\u8acb\u6309\u4e00\u4e0b\u6b64\u5716\u793a\u3002"},
+	{TEXT_FDATITLE_DESCENDING_SORT, "\u76f4\u6b04\u4f9d\u905e\u6e1b\u6b21\u5e8f\u6392\u5e8f"},
+	{TEXT_FDATEXT_DESCENDING_SORT, "\u6b64\u5716\u793a\u6307\u51fa\u4f9d\u905e\u6e1b\u6b21\u5e8f\u4f86\u6392\u5e8f\u6b64\u76f4\u6b04\u3002\u82e5\u8981\u4f9d\u905e\u589e\u6b21\u5e8f\u6392\u5e8f\uff0c\u8acb\u6309\u4e00\u4e0b\u6b64\u5716\u793a\u3002"},
+	{TEXT_FDATITLE_NOT_SORTED, "\u76f4\u6b04\u672a\u6392\u5e8f"},
+	{TEXT_FDATEXT_NOT_SORTED, "\u6b64\u5716\u793a\u6307\u51fa\u672a\u6392\u5e8f\u6b64\u76f4\u6b04\u3002\u82e5\u8981\u4f9d\u905e\u589e\u6b21\u5e8f\u6392\u5e8f\uff0c\u8acb\u6309\u4e00\u4e0b\u6b64\u5716\u793a\u3002"},
+	{TEXT_FDATITLE_CONFIGURE_COLUMNS, "\u914d\u7f6e\u76f4\u6b04"},
+	{TEXT_FDATEXT_CONFIGURE_COLUMNS, "\u6309\u4e00\u4e0b\u6b64\u5716\u793a\uff0c\u4ee5\u914d\u7f6e\u8868\u683c\u76f4\u6b04\u3002"},
+	
+	{ALT_TAG_IMAGE_PREVIOUS, "\u524d\u4e00\u9801"},
+	{ALT_TAG_IMAGE_NEXT, "\u4e0b\u4e00\u9801"},
+	{ALT_TAG_IMAGE_RADIO_ON, "\u5df2\u9078\u53d6"},
+	{ALT_TAG_IMAGE_RADIO_OFF, "\u672a\u9078\u53d6"},
+	{ALT_TAG_IMAGE_SELECT_ON, "\u5df2\u9078\u53d6"},
+	{ALT_TAG_IMAGE_SELECT_OFF, "\u672a\u9078\u53d6"},
+	{ALT_TAG_IMAGE_BOOLEAN_FALSE, "False"},
+	{ALT_TAG_IMAGE_BOOLEAN_TRUE, "True"},
+	{ALT_TAG_IMAGE_SELECT_ALL, "\u5168\u9078"},
+	{ALT_TAG_IMAGE_DESELECT_ALL, "\u53d6\u6d88\u5168\u9078"},
+	{ALT_TAG_IMAGE_SHOW_FILTER_ROW, "\u986f\u793a\u904e\u6ffe\u5668\u5217"},
+	{ALT_TAG_IMAGE_HIDE_FILTER_ROW, "\u96b1\u85cf\u904e\u6ffe\u5668\u5217"},
+	{ALT_TAG_IMAGE_APPLY_FILTER, "\u904e\u6ffe\u5668\u4e0d\u5728\u4f5c\u7528\u4e2d"},
+	{ALT_TAG_IMAGE_UNAPPLY_FILTER, "\u904e\u6ffe\u5668\u4f5c\u7528\u4e2d"},
+	{ALT_TAG_IMAGE_RECYCLE_FILTER, "\u5fc5\u9808\u91cd\u65b0\u555f\u52d5\u904e\u6ffe\u5668"},
+	{ALT_TAG_IMAGE_CLEAR_FILTERS, "\u6e05\u9664\u6240\u6709\u904e\u6ffe\u5668"},
+	{ALT_TAG_IMAGE_CLEAR_SORTS, "\u6e05\u9664\u6240\u6709\u6392\u5e8f"},
+	{ALT_TAG_IMAGE_EDIT_SORT, "\u7de8\u8f2f\u6392\u5e8f"},
+	{ALT_TAG_IMAGE_SORT_ASCENDING, "\u905e\u589e\u6392\u5e8f - \u6309\u4e00\u4e0b\u4ee5\u905e\u6e1b\u6392\u5e8f"},
+	{ALT_TAG_IMAGE_SORT_DESCENDING, "\u905e\u6e1b\u6392\u5e8f - \u6309\u4e00\u4e0b\u4ee5\u905e\u589e\u6392\u5e8f"},
+	{ALT_TAG_IMAGE_NOT_SORTED, "\u672a\u6392\u5e8f - \u6309\u4e00\u4e0b\u4ee5\u905e\u589e\u6392\u5e8f"},
+	{ALT_TAG_IMAGE_COLLAPSE_TABLE, "\u6536\u5408\u8868\u683c"},
+	{ALT_TAG_IMAGE_EXPAND_TABLE, "\u5c55\u958b\u8868\u683c"},
+	{ALT_TAG_IMAGE_SHOW_ACTIONBAR, "\u555f\u7528\u5217\u5165\u52d5\u4f5c\u5217"},
+	{ALT_TAG_IMAGE_HIDE_ACTIONBAR, "\u505c\u7528\u5217\u5165\u52d5\u4f5c\u5217"},
+	{ALT_TAG_IMAGE_CLOSE_ACTIONBAR, "\u95dc\u9589\u5217\u5165\u52d5\u4f5c\u5217"},
+	{ALT_TAG_IMAGE_CONFIGURE_COLUMNS, "\u914d\u7f6e\u76f4\u6b04"},
+	{ALT_TAG_IMAGE_EXPORT_DATA, "\u532f\u51fa\u8cc7\u6599"},
+
+	{ALT_TAG_IMAGE_ERROR, "\u6536\u96c6\u8cc7\u6599\u6642\u767c\u751f\u932f\u8aa4"},
+	{"", ""}
+    };
+}
